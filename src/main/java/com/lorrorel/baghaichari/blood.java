@@ -190,7 +190,7 @@ public class blood extends AppCompatActivity {
             showBanner.setVisibility(View.VISIBLE);
 
         } else {
-            showBanner.setVisibility(View.VISIBLE);
+            showBanner.setVisibility(View.GONE);
 
         }
 

@@ -1,5 +1,6 @@
 package com.lorrorel.baghaichari;
 
+import static android.os.Looper.getMainLooper;
 import static com.lorrorel.baghaichari.Screen.add;
 import static com.lorrorel.baghaichari.Screen.documents;
 import static com.lorrorel.baghaichari.Screen.open;
@@ -173,12 +174,16 @@ public class BloodDirectoryTest {
     }
 
     @Test
-    public void bannerShowsAndTheAdSwitchIsRead() {
-        add("ad_status", "status", "on");
-        blood activity = open("doctor", "ডাক্তার", null);
+    public void bannerFollowsTheAdSwitch() {
+        add("ad_status", "status", "off");
+        AdStatusManager.fetchAdStatus();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(View.GONE, open("doctor", "ডাক্তার", null).findViewById(R.id.showBanner).getVisibility());
 
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.showBanner).getVisibility());
-        assertTrue(AdStatusManager.isAdEnabled());
+        add("ad_status", "status", "on");
+        AdStatusManager.fetchAdStatus();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(View.VISIBLE, open("doctor", "ডাক্তার", null).findViewById(R.id.showBanner).getVisibility());
     }
 
     private static List<String> names(blood activity) {
