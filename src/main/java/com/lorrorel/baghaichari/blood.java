@@ -60,7 +60,7 @@ public class blood extends AppCompatActivity {
     ProgressDialog progressDialog;
     Spinner union_spinner,village_spinner,blood_spinner;
     private String idname;
-    private MYADPTER myadpter;
+    private DirectoryAdapter directoryAdapter;
     private String image;
     private String number;
     TextView tvplocy;
@@ -119,8 +119,8 @@ public class blood extends AppCompatActivity {
         // Each loader has already replaced arrayList before this line, so this adapter wraps that
         // same list object. Items added by the Firestore callback land in the list the adapter
         // holds.
-        myadpter = new MYADPTER(arrayList);
-        transport_list.setAdapter(myadpter);
+        directoryAdapter = new DirectoryAdapter(arrayList);
+        transport_list.setAdapter(directoryAdapter);
 
 
         search.setOnQueryTextFocusChangeListener(new View.OnFocusChangeListener() {
@@ -251,7 +251,7 @@ public class blood extends AppCompatActivity {
             }
         }
 
-        myadpter.setFilteredList(filteredList);
+        directoryAdapter.setFilteredList(filteredList);
 
         // A toast appears whenever nothing matches. Because filtering runs per keystroke, each
         // further character typed can raise another toast.
@@ -276,8 +276,8 @@ public class blood extends AppCompatActivity {
                     @Override
                     public void onComplete(@NonNull Task<QuerySnapshot> task) {
                         if (task.isSuccessful()) {
-                            myadpter = new MYADPTER(arrayList);
-                            transport_list.setAdapter(myadpter);
+                            directoryAdapter = new DirectoryAdapter(arrayList);
+                            transport_list.setAdapter(directoryAdapter);
                             for (QueryDocumentSnapshot document : task.getResult()) {
                                 hashMap = new HashMap<>();
                                 hashMap.put("name", document.getString("name"));
@@ -310,8 +310,8 @@ public class blood extends AppCompatActivity {
                     @Override
                     public void onComplete(@NonNull Task<QuerySnapshot> task) {
                         if (task.isSuccessful()) {
-                            myadpter = new MYADPTER(arrayList);
-                            transport_list.setAdapter(myadpter);
+                            directoryAdapter = new DirectoryAdapter(arrayList);
+                            transport_list.setAdapter(directoryAdapter);
                             for (QueryDocumentSnapshot document : task.getResult()) {
                                 hashMap = new HashMap<>();
                                 hashMap.put("name", document.getString("name"));
@@ -342,8 +342,8 @@ public class blood extends AppCompatActivity {
                     @Override
                     public void onComplete(@NonNull Task<QuerySnapshot> task) {
                         if (task.isSuccessful()) {
-                            myadpter = new MYADPTER(arrayList);
-                            transport_list.setAdapter(myadpter);
+                            directoryAdapter = new DirectoryAdapter(arrayList);
+                            transport_list.setAdapter(directoryAdapter);
                             for (QueryDocumentSnapshot document : task.getResult()) {
                                 hashMap = new HashMap<>();
                                 hashMap.put("name", document.getString("name"));
@@ -374,8 +374,8 @@ public class blood extends AppCompatActivity {
                     @Override
                     public void onComplete(@NonNull Task<QuerySnapshot> task) {
                         if (task.isSuccessful()) {
-                            myadpter = new MYADPTER(arrayList);
-                            transport_list.setAdapter(myadpter);
+                            directoryAdapter = new DirectoryAdapter(arrayList);
+                            transport_list.setAdapter(directoryAdapter);
                             for (QueryDocumentSnapshot document : task.getResult()) {
                                 hashMap = new HashMap<>();
                                 hashMap.put("name", document.getString("name"));
@@ -1051,7 +1051,7 @@ public class blood extends AppCompatActivity {
      * and "blood", and any of them may be missing. The list it shows can be swapped for a filtered
      * list without changing arrayList.
      */
-    private class MYADPTER extends RecyclerView.Adapter {
+    private class DirectoryAdapter extends RecyclerView.Adapter {
         ArrayList<HashMap<String, String>> filteredList;
 
 
@@ -1067,7 +1067,7 @@ public class blood extends AppCompatActivity {
 
 
 
-        public MYADPTER(ArrayList<HashMap<String, String>> filteredList) {
+        public DirectoryAdapter(ArrayList<HashMap<String, String>> filteredList) {
             this.filteredList = filteredList;
         }
 
