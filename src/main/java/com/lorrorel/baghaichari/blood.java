@@ -97,21 +97,21 @@ public class blood extends AppCompatActivity {
 
             // Only the blood category keeps the add button, because only Blood_service accepts new
             // entries from this screen.
-            loodData();
+            loadBloodData();
 
 
         } else if (idname.contains("wifi")) {
             fab.setVisibility(View.GONE);
 
-            loodDatawifi();
+            loadWifiData();
 
         } else if (idname.contains("police")) {
             fab.setVisibility(View.GONE);
-            loodDatapolice();
+            loadPoliceData();
 
         } else if (idname.contains("doctor")) {
             fab.setVisibility(View.GONE);
-            lodedoctor();
+            loadDoctorData();
 
         }
 
@@ -267,7 +267,7 @@ public class blood extends AppCompatActivity {
      * the same callback, before the next layout pass. On failure the list stays empty and only a
      * log line is written.
      */
-    private void lodedoctor() {
+    private void loadDoctorData() {
         showLoading();
         arrayList = new ArrayList<>();
         db.collection("doctor")
@@ -301,7 +301,7 @@ public class blood extends AppCompatActivity {
                 });
     }
 
-    private void loodData() {
+    private void loadBloodData() {
         showLoading();
         arrayList = new ArrayList<>();
         db.collection("Blood_service")
@@ -333,7 +333,7 @@ public class blood extends AppCompatActivity {
                 });
     }
 
-    private void loodDatawifi() {
+    private void loadWifiData() {
         showLoading();
         arrayList = new ArrayList<>();
         db.collection("wifi")
@@ -365,7 +365,7 @@ public class blood extends AppCompatActivity {
                 });
     }
 
-    private void loodDatapolice() {
+    private void loadPoliceData() {
         showLoading();
         arrayList = new ArrayList<>();
         db.collection("police")
@@ -593,7 +593,7 @@ public class blood extends AppCompatActivity {
                                 // Firestore, so the new entry appears along with any entries
                                 // others added meanwhile.
                                 arrayList.clear();
-                                loodData();
+                                loadBloodData();
                             })
                             .addOnFailureListener(e -> {
                                 Toast.makeText(blood.this, "ডাটা সংরক্ষণে ব্যর্থ: " + e.getMessage(), Toast.LENGTH_SHORT).show();
