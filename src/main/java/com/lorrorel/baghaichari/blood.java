@@ -152,7 +152,7 @@ public class blood extends AppCompatActivity {
             public boolean onQueryTextChange(String newText) {
                 // Filtering runs on every keystroke. An empty query matches every entry, because
                 // contains("") is true, so clearing the search box restores the full list.
-                fileList(newText);
+                filterList(newText);
                 return true;
             }
 
@@ -202,7 +202,7 @@ public class blood extends AppCompatActivity {
      * address; doctor checks name, village and the "blood" field. The match is case-insensitive
      * and by substring.
      */
-    private void fileList(String newText) {
+    private void filterList(String newText) {
         ArrayList<HashMap<String, String>> filteredList = new ArrayList<>();
 
         // Guards the category checks below, since every branch calls idname.contains.
