@@ -59,7 +59,7 @@ public class blood extends AppCompatActivity {
     FirebaseFirestore db = FirebaseFirestore.getInstance();
     ProgressDialog progressDialog;
     Spinner union_spinner,village_spinner,blood_spinner;
-    private String idname;
+    private String category;
     private DirectoryAdapter directoryAdapter;
     private String image;
     private String number;
@@ -83,7 +83,7 @@ public class blood extends AppCompatActivity {
         fab = findViewById(R.id.fab);
         showBanner = findViewById(R.id.showBanner);
 
-        idname = getIntent().getStringExtra("itemtype");
+        category = getIntent().getStringExtra("itemtype");
         item_text = getIntent().getStringExtra("item_text");
         image = getIntent().getStringExtra("image");
 
@@ -93,23 +93,23 @@ public class blood extends AppCompatActivity {
         // The category comes from the "itemtype" extra and is matched by substring, so order
         // matters. A value containing both "blood" and "doctor" is treated as blood. A value that
         // matches none of these loads nothing and leaves the add button visible.
-        if (idname.contains("blood")) {
+        if (category.contains("blood")) {
 
             // Only the blood category keeps the add button, because only Blood_service accepts new
             // entries from this screen.
             loadBloodData();
 
 
-        } else if (idname.contains("wifi")) {
+        } else if (category.contains("wifi")) {
             fab.setVisibility(View.GONE);
 
             loadWifiData();
 
-        } else if (idname.contains("police")) {
+        } else if (category.contains("police")) {
             fab.setVisibility(View.GONE);
             loadPoliceData();
 
-        } else if (idname.contains("doctor")) {
+        } else if (category.contains("doctor")) {
             fab.setVisibility(View.GONE);
             loadDoctorData();
 
@@ -205,8 +205,8 @@ public class blood extends AppCompatActivity {
     private void filterList(String newText) {
         ArrayList<HashMap<String, String>> filteredList = new ArrayList<>();
 
-        // Guards the category checks below, since every branch calls idname.contains.
-        if (idname == null) {
+        // Guards the category checks below, since every branch calls category.contains.
+        if (category == null) {
             Toast.makeText(this, "Invalid category", Toast.LENGTH_SHORT).show();
             return;
         }
@@ -217,8 +217,8 @@ public class blood extends AppCompatActivity {
             String bloodGroup = detailsItem.get("blood");
             String union = detailsItem.get("union");
 
-            // Check based on the category (idname)
-            if (idname.contains("blood")) {
+            // Check based on the category
+            if (category.contains("blood")) {
                 if ((itemName != null && itemName.toLowerCase().contains(newText.toLowerCase())) ||
                         (village != null && village.toLowerCase().contains(newText.toLowerCase())) ||
                         (bloodGroup != null && bloodGroup.toLowerCase().contains(newText.toLowerCase())) ||
@@ -227,7 +227,7 @@ public class blood extends AppCompatActivity {
                     filteredList.add(detailsItem);
                 }
 
-            } else if (idname.contains("wifi") || idname.contains("police") ) {
+            } else if (category.contains("wifi") || category.contains("police") ) {
 
 
                 // The address of wifi and police entries is stored under "village"
@@ -239,7 +239,7 @@ public class blood extends AppCompatActivity {
                 }
 
 
-            } else if (idname.contains("doctor")) {
+            } else if (category.contains("doctor")) {
                 if ((itemName != null && itemName.toLowerCase().contains(newText.toLowerCase())) ||
                         (village != null && village.toLowerCase().contains(newText.toLowerCase())) ||
                         (bloodGroup != null && bloodGroup.toLowerCase().contains(newText.toLowerCase()))
@@ -1116,18 +1116,18 @@ public class blood extends AppCompatActivity {
                 viewholder.clientAddress.setVisibility(View.VISIBLE);
                 // Only the blood category joins the two parts. For example, village "উলুছড়ি" and
                 // union "খেদারমারা ইউনিয়ন" are shown as "উলুছড়ি , খেদারমারা ইউনিয়ন".
-                if (idname.contains("blood")) {
+                if (category.contains("blood")) {
                     viewholder.clientAddress.setText(village + " , " + union);
 
 
 
-                } else if (idname.contains("wifi") || idname.contains("police") ) {
+                } else if (category.contains("wifi") || category.contains("police") ) {
 
                     viewholder.clientAddress.setText(village);
 
 
 
-                } else if (idname.contains("doctor")) {
+                } else if (category.contains("doctor")) {
                     viewholder.clientAddress.setText(village);
 
 
@@ -1141,10 +1141,10 @@ public class blood extends AppCompatActivity {
             if (blood != null && !blood.isEmpty()) {
                 // For the doctor category the "blood" key holds whatever the doctor collection
                 // stores there. It is shown without the blood group label.
-                if (idname.contains("blood")) {
+                if (category.contains("blood")) {
                     viewholder.clientBlood.setVisibility(View.VISIBLE);
                     viewholder.clientBlood.setText("রক্তের গ্রুপ: " + blood);
-                } else if (idname.contains("doctor")) {
+                } else if (category.contains("doctor")) {
                     viewholder.clientBlood.setVisibility(View.VISIBLE);
                     viewholder.clientBlood.setText(blood);
 
