@@ -777,36 +777,36 @@ public class blood extends AppCompatActivity {
 
 
         // Add villages to Rupakari Union
-        ArrayList<String> MorphingUnion = new ArrayList<>();
-        MorphingUnion.add("মগবান");
-        MorphingUnion.add("গবঘোনা");
-        MorphingUnion.add("মোরঘোনা");
-        MorphingUnion.add("গোলাছড়ি");
-        MorphingUnion.add("মাইসছড়ি");
-        MorphingUnion.add("তক্তানালা");
-        MorphingUnion.add("মিলনপুর");
-        MorphingUnion.add("দোখাইয়া");
-        MorphingUnion.add("ধনপাতা");
-        MorphingUnion.add("বড়াদম এ কাচালং পাড়");
-        MorphingUnion.add("বড়াদম বি মধ্য পাড়া");
-        MorphingUnion.add("বড়াদম সি ডুমুরুছড়া");
-        MorphingUnion.add(" বড়াদম ডি মারিশ্যাছড়া");
-        MorphingUnion.add("নালকাটাছড়া");
-        MorphingUnion.add("ভক্তপাড়া");
-        MorphingUnion.add("ছঅকাবাছড়া");
-        MorphingUnion.add("পশ্চিম মাস্টার পাড়া");
-        MorphingUnion.add("রূপকারী মুসলিম ব্লক");
-        MorphingUnion.add("উত্তর পাগয্যাছড়ি");
-        MorphingUnion.add("দক্ষিণ পাগয্যাছড়ি");
-        MorphingUnion.add("গোলাছড়ি চন্দ্রমোহন কার্বারী পাড়া");
-        MorphingUnion.add("চার কিলো নোয়া আদাম");
-        MorphingUnion.add("বাদলছড়ি");
-        MorphingUnion.add("বাদলছড়ি রাঙাচোগা কার্বারী পাড়া");
-        MorphingUnion.add("পশ্চিম লাল্যাঘোনা");
-        MorphingUnion.add("মধ্যম পাগয্যাছড়ি");
-        MorphingUnion.add("কামিনী কিশোর পাড়া");
+        ArrayList<String> rupakariUnion = new ArrayList<>();
+        rupakariUnion.add("মগবান");
+        rupakariUnion.add("গবঘোনা");
+        rupakariUnion.add("মোরঘোনা");
+        rupakariUnion.add("গোলাছড়ি");
+        rupakariUnion.add("মাইসছড়ি");
+        rupakariUnion.add("তক্তানালা");
+        rupakariUnion.add("মিলনপুর");
+        rupakariUnion.add("দোখাইয়া");
+        rupakariUnion.add("ধনপাতা");
+        rupakariUnion.add("বড়াদম এ কাচালং পাড়");
+        rupakariUnion.add("বড়াদম বি মধ্য পাড়া");
+        rupakariUnion.add("বড়াদম সি ডুমুরুছড়া");
+        rupakariUnion.add(" বড়াদম ডি মারিশ্যাছড়া");
+        rupakariUnion.add("নালকাটাছড়া");
+        rupakariUnion.add("ভক্তপাড়া");
+        rupakariUnion.add("ছঅকাবাছড়া");
+        rupakariUnion.add("পশ্চিম মাস্টার পাড়া");
+        rupakariUnion.add("রূপকারী মুসলিম ব্লক");
+        rupakariUnion.add("উত্তর পাগয্যাছড়ি");
+        rupakariUnion.add("দক্ষিণ পাগয্যাছড়ি");
+        rupakariUnion.add("গোলাছড়ি চন্দ্রমোহন কার্বারী পাড়া");
+        rupakariUnion.add("চার কিলো নোয়া আদাম");
+        rupakariUnion.add("বাদলছড়ি");
+        rupakariUnion.add("বাদলছড়ি রাঙাচোগা কার্বারী পাড়া");
+        rupakariUnion.add("পশ্চিম লাল্যাঘোনা");
+        rupakariUnion.add("মধ্যম পাগয্যাছড়ি");
+        rupakariUnion.add("কামিনী কিশোর পাড়া");
 
-        villageMap.put("রূপকারী ইউনিয়ন", MorphingUnion);
+        villageMap.put("রূপকারী ইউনিয়ন", rupakariUnion);
 
 
 
