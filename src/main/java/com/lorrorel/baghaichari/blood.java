@@ -62,7 +62,6 @@ public class blood extends AppCompatActivity {
     private String category;
     private DirectoryAdapter directoryAdapter;
     private String image;
-    private String number;
     TextView tvplocy;
     CheckBox checkbox;
     private HashMap<String, ArrayList<String>> villageMap;
@@ -1162,14 +1161,12 @@ public class blood extends AppCompatActivity {
 
             // Set up call button action
             viewholder.callIcon.setOnClickListener(v -> {
-                // The number field is written on every tap and holds the last number dialled. Each
-                // row's listener captures its own phone value, so taps on different rows do not
-                // interfere.
-                number = phone; // Use the phone number for the call
+                // Each row's listener captures its own phone value, so taps on different rows do
+                // not interfere.
                 Intent callIntent = new Intent(Intent.ACTION_DIAL);
                 // ACTION_DIAL only opens the dialer with the number filled in. It needs no call
                 // permission.
-                callIntent.setData(Uri.parse("tel:" + number));
+                callIntent.setData(Uri.parse("tel:" + phone));
                 startActivity(callIntent);
             });
         }
